@@ -1,0 +1,7 @@
+// Stand-in for the game engine's class.
+package com.choiceofgames.choicescript;
+
+import android.app.Activity;
+
+public abstract class AbstractUpgradeActivity extends Activity {
+}
